@@ -107,7 +107,7 @@ public class DualColorRecipe extends class_1852 {
 			if (baseStack.method_58694(class_9334.field_49644) != null) {
 				toAdd.add(baseStack.method_58694(class_9334.field_49644).comp_2384());
 			} else {
-				toAdd.add(0x353B3D);
+				toAdd.add(0x9D9D97);
 			}
 
 			if (labelItemStack.method_58694(class_9334.field_49644) != null) {
