@@ -56,17 +56,17 @@ public class DualColorRecipe extends class_1852 {
 		class_1799 baseStack = null;
 
 		for (int i = 0; i < craftingRecipeInput.method_59983(); ++i) {
-			class_1799 itemStack2 = craftingRecipeInput.method_59984(i);
+			class_1799 itemStack = craftingRecipeInput.method_59984(i);
 
-			if (itemStack2.method_7960()) {
+			if (itemStack.method_7960()) {
 				// Do nothing
-			} else if (itemStack2.method_31573(ModTags.Items.LABEL_ITEMS)) {
+			} else if (itemStack.method_31573(ModTags.Items.LABEL_ITEMS)) {
 				if (!labelItemStack.method_7960()) return class_1799.field_8037;
 				// The label is copied so that reading its colour later cannot touch the grid.
-				labelItemStack = itemStack2.method_7972();
-			} else if (itemStack2.method_31573(ModTags.Items.PLAYABLE_BASE_ITEMS)) {
+				labelItemStack = itemStack.method_7972();
+			} else if (itemStack.method_31573(ModTags.Items.PLAYABLE_BASE_ITEMS)) {
 				// If there are several bases, the last one found decides the output.
-				baseStack = itemStack2;
+				baseStack = itemStack;
 			} else {
 				return class_1799.field_8037;
 			}
