@@ -22,7 +22,7 @@ public class DualColorRecipe extends class_1852 {
 
 	public boolean matches(class_9694 craftingRecipeInput, class_1937 world) {
 		// This rejects early, because a match needs one label plus at least one base.
-		if ((craftingRecipeInput.method_59990() < 2))
+		if (craftingRecipeInput.method_59990() < 2)
 			return false;
 
 		boolean hasLabel = false;

@@ -12,7 +12,7 @@ import net.minecraft.class_9334;
 public class ModCauldronBehavior {
 	public static void registerModCauldronBehavior() {
 		// Washing a dyed base item in a water cauldron strips its colour and uses up one water level
-		class_5620 CLEAN_AUDIO_ITEMS = ((state, world, pos, player, hand, stack) -> {
+		class_5620 CLEAN_AUDIO_ITEMS = (state, world, pos, player, hand, stack) -> {
 			// Only the three items mapped below are cleaned. Any other item that reaches this
 			// behaviour is passed through unchanged.
 			if (!stack.method_31574(ModItems.LABEL) && !stack.method_31574(ModItems.GOAT_HORN) && !stack.method_31574(ModItems.MUSIC_DISC)) {
@@ -27,7 +27,7 @@ public class ModCauldronBehavior {
 				}
 				return class_1269.field_5812;
 			}
-		});
+		};
 		// This edits the existing water cauldron map and replaces any earlier behaviour for these
 		// items.
 		Map<class_1792, class_5620> waterCauldronMap = class_5620.field_27776.comp_1982();
