@@ -6,7 +6,6 @@ import net.minecraft.class_156;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
-import net.minecraft.class_5250;
 import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 import net.minecraft.class_7444;
@@ -30,9 +29,8 @@ public interface InstrumentsMixin {
 	private static void audioplayerblanks$updatedBootstrap(class_7891<class_7444> registry, CallbackInfo ci) {
 		// The id must match ModInstruments.BLANK_GOAT_HORN so that items pointing at that key
 		// resolve.
-		class_5321<class_7444> BLANK_GOAT_HORN = of("blank_goat_horn");
 		// 7.0F is passed as useDuration and 256.0F as range.
-		register(registry, BLANK_GOAT_HORN, class_6880.method_40223(ModSounds.BLANK_GOAT_HORN), 7.0F, 256.0F);
+		register(registry, of("blank_goat_horn"), class_6880.method_40223(ModSounds.BLANK_GOAT_HORN), 7.0F, 256.0F);
 	}
 
 	@Unique
@@ -43,7 +41,6 @@ public interface InstrumentsMixin {
 	@Unique
 	private static void register(class_7891<class_7444> registry, class_5321<class_7444> key, class_6880<class_3414> sound, float useDuration, float range) {
 		// The display text is a translation key built from "instrument" and the key's id.
-		class_5250 mutableText = class_2561.method_43471(class_156.method_646("instrument", key.method_29177()));
-		registry.method_46838(key, new class_7444(sound, useDuration, range, mutableText));
+		registry.method_46838(key, new class_7444(sound, useDuration, range, class_2561.method_43471(class_156.method_646("instrument", key.method_29177()))));
 	}
 }
