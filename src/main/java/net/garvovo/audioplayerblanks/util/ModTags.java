@@ -1,5 +1,6 @@
 package net.garvovo.audioplayerblanks.util;
 
+import net.garvovo.audioplayerblanks.AudioPlayerBlanksMod;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -18,7 +19,7 @@ public class ModTags {
          * changing a string changes which tag a field refers to.
          */
         private static class_6862<class_1792> createItemTag(String name)  {
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("audioplayerblanks", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(AudioPlayerBlanksMod.MOD_ID, name));
         }
 
     }
